@@ -1,0 +1,74 @@
+package net.mcreator.fpg_mod.item;
+
+import java.util.Collections;
+
+import net.mcreator.fpg_mod.FpgModModElements;
+import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
+import net.mcreator.fpg_mod.procedures.RacismdosomethingProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a fire-immune shovel. Forge fills block from fpg_mod:dillonite_shovel, and it stays
+ * null until items are registered.
+ */
+@FpgModModElements.ModElement.Tag
+public class DilloniteShovelItem extends FpgModModElements.ModElement {
+	@ObjectHolder("fpg_mod:dillonite_shovel")
+	public static final Item block = null;
+	public DilloniteShovelItem(FpgModModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration, so the repair ingredient reads
+		// DilloniteIngotItem.block after it is filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				// This adds to the 1f below: 1 + 0 = 1 bonus attack damage. The -3f speed takes
+				// the base 4.0 down to 1.0.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				// The procedure receives an empty, immutable map, so no position, world or entity
+				// reaches it.
+				RacismdosomethingProcedure.executeProcedure(Collections.EMPTY_MAP);
+				return retval;
+			}
+		}.setRegistryName("dillonite_shovel"));
+	}
+}
