@@ -1,0 +1,70 @@
+package net.mcreator.fpg_mod.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.fpg_mod.FpgModModElements;
+import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
+import net.mcreator.fpg_mod.procedures.BidenblastdosomethingProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FpgModModElements.ModElement.Tag
+public class BidenitePickaxeItem extends FpgModModElements.ModElement {
+	@ObjectHolder("fpg_mod:bidenite_pickaxe")
+	public static final Item block = null;
+
+	public BidenitePickaxeItem(FpgModModElements instance) {
+		super(instance, 818);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.block) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				BidenblastdosomethingProcedure
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				return retval;
+			}
+		}.setRegistryName("bidenite_pickaxe"));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.fpg_mod.item;
+
+import java.util.Collections;
+
+import net.mcreator.fpg_mod.FpgModModElements;
+import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
+import net.mcreator.fpg_mod.procedures.RacismdosomethingProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FpgModModElements.ModElement.Tag
+public class LoraxetitgroSwordItem extends FpgModModElements.ModElement {
+	@ObjectHolder("fpg_mod:lorax_gem_sword")
+	public static final Item block = null;
+
+	public LoraxetitgroSwordItem(FpgModModElements instance) {
+		super(instance, 812);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				RacismdosomethingProcedure.executeProcedure(Collections.EMPTY_MAP);
+				return retval;
+			}
+		}.setRegistryName("lorax_gem_sword"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.fpg_mod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fpg_mod.FpgModModElements;
+import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
+import net.mcreator.fpg_mod.procedures.MaceLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FpgModModElements.ModElement.Tag
+public class MaceItem extends FpgModModElements.ModElement {
+	@ObjectHolder("fpg_mod:mace")
+	public static final Item block = null;
+
+	public MaceItem(FpgModModElements instance) {
+		super(instance, 821);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("itemstack", itemstack);
+				MaceLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				return retval;
+			}
+		}.setRegistryName("mace"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.SlimeModel: an empty holder.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(int slimeBodyTexOffY) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity field_75258_a;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.field_75258_a = mob;
+	}
+}

@@ -1,0 +1,158 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.Biome: keeps the values the mod builds it with.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeAmbience ambience;
+	private final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Builder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.ambience = builder.ambience;
+		this.mobSpawnInfo = builder.mobSpawnInfo;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public float func_242445_k() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public float getDepth() {
+		return depth;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public RainType getPrecipitation() {
+		return precipitation;
+	}
+
+	public Category getCategory() {
+		return category;
+	}
+
+	public BiomeAmbience getAmbience() {
+		return ambience;
+	}
+
+	public BiomeGenerationSettings func_242433_b() {
+		return generationSettings;
+	}
+
+	public MobSpawnInfo getMobSpawnInfo() {
+		return mobSpawnInfo;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, PLAINS, FOREST, DESERT, JUNGLE, NETHER
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/**
+		 * Builds the biome; every value above must have been given, or this throws
+		 * IllegalStateException naming the missing ones.
+		 */
+		public Biome func_242455_a() {
+			StringBuilder missing = new StringBuilder();
+			if (precipitation == null)
+				missing.append(" precipitation");
+			if (category == null)
+				missing.append(" category");
+			if (depth == null)
+				missing.append(" depth");
+			if (scale == null)
+				missing.append(" scale");
+			if (temperature == null)
+				missing.append(" temperature");
+			if (downfall == null)
+				missing.append(" downfall");
+			if (ambience == null)
+				missing.append(" ambience");
+			if (mobSpawnInfo == null)
+				missing.append(" mobSpawnInfo");
+			if (generationSettings == null)
+				missing.append(" generationSettings");
+			if (missing.length() > 0)
+				throw new IllegalStateException("Biome is missing:" + missing);
+			return new Biome(this);
+		}
+	}
+}

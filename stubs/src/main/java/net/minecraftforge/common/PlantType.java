@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.16.5's net.minecraftforge.common.PlantType.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	public static final PlantType DESERT = new PlantType("desert");
+
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** An object's @SubscribeEvent instance methods, or a Class's static ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
