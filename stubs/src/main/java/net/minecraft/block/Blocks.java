@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
@@ -11,4 +13,9 @@ public class Blocks {
 	public static final Block field_150338_P = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 	public static final Block field_150337_Q = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 	public static final Block field_222407_kV = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+
+	static {
+		// The one vanilla block whose item the mod reads (a repair ingredient).
+		new BlockItem(field_222407_kV, new Item.Properties());
+	}
 }

@@ -51,6 +51,11 @@ public class StandInHost {
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
 	private static Object mod;
 
+	static {
+		// The game's logging shows warnings; log4j's own default shows only errors.
+		System.setProperty("log4j2.level", "INFO");
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
