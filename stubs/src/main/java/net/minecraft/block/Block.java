@@ -35,10 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -50,10 +46,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

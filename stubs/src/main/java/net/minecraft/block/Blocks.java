@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
-	public static final Block field_150349_c = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block field_150351_n = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
 	public static final Block field_150338_P = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a());

@@ -16,7 +16,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private int fire;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -65,14 +64,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

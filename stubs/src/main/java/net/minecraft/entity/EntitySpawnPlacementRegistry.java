@@ -23,11 +23,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	private static class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;

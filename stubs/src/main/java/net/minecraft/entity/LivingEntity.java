@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 		return true;

@@ -2,27 +2,20 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<Property<?>> properties, S baseState) {
-		this.properties = Collections.unmodifiableList(properties);
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -47,7 +40,7 @@ public class StateContainer<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(properties, factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

@@ -46,14 +46,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
 	public BiomeGenerationSettings func_242433_b() {
 		return generationSettings;
 	}

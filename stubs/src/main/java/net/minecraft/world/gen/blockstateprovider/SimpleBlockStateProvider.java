@@ -10,7 +10,4 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 		this.state = state;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
 }

@@ -28,27 +28,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.count = count;
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
-	}
-
-	/**
-	 * The placements chained with func_227228_a_, first call first; read-only.
-	 */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	/**
-	 * The count given to func_242731_b: 1 if it was never called, the product if it was called
-	 * more than once.
-	 */
-	public int getCount() {
-		return count;
 	}
 
 	/**

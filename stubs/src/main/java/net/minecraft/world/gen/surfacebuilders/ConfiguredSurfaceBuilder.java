@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<C extends SurfaceBuilderConfig> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<C> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public C getConfig() {
 		return config;
 	}
