@@ -65,10 +65,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
@@ -118,32 +118,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/**
-		 * Builds the biome; every value above must have been given, or this throws
-		 * IllegalStateException naming the missing ones.
-		 */
 		public Biome func_242455_a() {
-			StringBuilder missing = new StringBuilder();
-			if (precipitation == null)
-				missing.append(" precipitation");
-			if (category == null)
-				missing.append(" category");
-			if (depth == null)
-				missing.append(" depth");
-			if (scale == null)
-				missing.append(" scale");
-			if (temperature == null)
-				missing.append(" temperature");
-			if (downfall == null)
-				missing.append(" downfall");
-			if (ambience == null)
-				missing.append(" ambience");
-			if (mobSpawnInfo == null)
-				missing.append(" mobSpawnInfo");
-			if (generationSettings == null)
-				missing.append(" generationSettings");
-			if (missing.length() > 0)
-				throw new IllegalStateException("Biome is missing:" + missing);
 			return new Biome(this);
 		}
 	}

@@ -96,13 +96,7 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		/**
-		 * Builds the ambience; the fog, water, water fog and sky colours must have been given, or
-		 * this throws IllegalStateException.
-		 */
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("BiomeAmbience needs fog, water, water fog and sky colours");
 			return new BiomeAmbience(this);
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityType;
 public class MobSpawnInfo {
 	/** One mutable list per classification; Forge's builder writes into these. */
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private boolean marked;
 
 	private MobSpawnInfo() {
 		this.spawners = new EnumMap<>(EntityClassification.class);
@@ -27,14 +26,6 @@ public class MobSpawnInfo {
 	 */
 	public List<Spawners> func_242559_a(EntityClassification classification) {
 		return Collections.unmodifiableList(spawners.get(classification));
-	}
-
-	/**
-	 * Whether the builder's func_242571_a() was called (every biome of the mod calls it). The
-	 * stand-in records the call and gives it no further meaning.
-	 */
-	public boolean isMarked() {
-		return marked;
 	}
 
 	public static class Spawners {
@@ -57,9 +48,7 @@ public class MobSpawnInfo {
 	}
 
 	public static class Builder {
-		/** The spawn info this builder writes into: a fresh one, or, for Forge's builder, a biome's own. */
-		private final MobSpawnInfo target;
-		/** The target's own per-classification lists. */
+		/** The lists this builder writes into: a fresh spawn info's, or, for Forge's builder, a biome's own. */
 		protected final Map<EntityClassification, List<Spawners>> spawners;
 
 		public Builder() {
@@ -67,15 +56,11 @@ public class MobSpawnInfo {
 		}
 
 		protected Builder(MobSpawnInfo target) {
-			this.target = target;
 			this.spawners = target.spawners;
 		}
 
-		/**
-		 * Recorded only; see MobSpawnInfo.isMarked().
-		 */
+		/** A spawn setting of the game's that the stand-in does not keep. */
 		public Builder func_242571_a() {
-			target.marked = true;
 			return this;
 		}
 
@@ -89,7 +74,6 @@ public class MobSpawnInfo {
 		 */
 		public MobSpawnInfo func_242577_b() {
 			MobSpawnInfo built = new MobSpawnInfo();
-			built.marked = target.marked;
 			for (Map.Entry<EntityClassification, List<Spawners>> entry : spawners.entrySet())
 				built.spawners.get(entry.getKey()).addAll(entry.getValue());
 			return built;

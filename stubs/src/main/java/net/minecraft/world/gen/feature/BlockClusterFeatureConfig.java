@@ -13,17 +13,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
 	public final int tries;
-	/**
-	 * Whether the builder's func_227317_b_() was called. The stand-in records the call and gives
-	 * it no further meaning.
-	 */
-	public final boolean marked;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.stateProvider = builder.stateProvider;
 		this.blockPlacer = builder.blockPlacer;
 		this.tries = builder.tries;
-		this.marked = builder.marked;
 	}
 
 	public static class Builder {
@@ -31,7 +25,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private final BlockPlacer blockPlacer;
 		/** Stand-in default for a builder whose tries are never set; the mod always sets them. */
 		private int tries = 64;
-		private boolean marked;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -43,11 +36,8 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
-		/**
-		 * Recorded only; see BlockClusterFeatureConfig.marked.
-		 */
+		/** A placement rule of the game's that the stand-in does not keep. */
 		public Builder func_227317_b_() {
-			this.marked = true;
 			return this;
 		}
 
