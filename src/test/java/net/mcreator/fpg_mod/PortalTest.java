@@ -98,4 +98,21 @@ class PortalTest {
 			assertTrue(home.getEntities().contains(player) && away.getEntities().isEmpty());
 		}
 	}
+
+	@Test
+	void portalMovesNothingWhereItsWorldIsMissingOrOnTheClient() {
+		RegistryKey<World> nowhere = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("fpg_mod:nowhere"));
+		World home = overworld();
+		assertNull(home.func_73046_m().func_71218_a(nowhere));
+		PlayerEntity player = new PlayerEntity(home);
+		home.func_217376_c(player);
+		CustomPortalBlock missing = new CustomPortalBlock("nowhere_portal", nowhere);
+		missing.func_196262_a(missing.func_176223_P(), home, BESIDE, player);
+		assertSame(home, player.field_70170_p);
+		World client = new World(home.func_73046_m(), World.field_234918_g_, true) {
+		};
+		client.func_217376_c(player);
+		DilliensionDimension.portal.func_196262_a(DilliensionDimension.portal.func_176223_P(), client, BESIDE, player);
+		assertSame(client, player.field_70170_p);
+	}
 }

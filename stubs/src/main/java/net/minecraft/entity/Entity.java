@@ -9,6 +9,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -74,8 +75,8 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Leaves this world for the destination, keeping its position. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's move to another world; the teleporter's defaults keep the entity's position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

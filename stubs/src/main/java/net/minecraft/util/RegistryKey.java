@@ -29,6 +29,10 @@ public class RegistryKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

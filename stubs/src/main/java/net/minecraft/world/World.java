@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: a dimension's blocks by position (air where none was set), entities and particles.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: a dimension's side (field_72995_K, true on the client), blocks by position (air where none was set), entities and particles.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,13 +19,15 @@ import net.minecraft.util.registry.Registry;
 public abstract class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 
+	public final boolean field_72995_K;
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<IParticleData> particles = new ArrayList<>();
 
-	protected World(MinecraftServer server, RegistryKey<World> dimension) {
+	protected World(MinecraftServer server, RegistryKey<World> dimension, boolean clientSide) {
+		this.field_72995_K = clientSide;
 		this.server = server;
 		this.dimension = dimension;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal block shared by the mod dimensions; touching it moves the entity between its dimension
@@ -31,9 +32,12 @@ public class CustomPortalBlock extends Block {
 
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+		if (world.field_72995_K)
+			return;
 		RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 		ServerWorld next = world.func_73046_m().func_71218_a(destination);
 		if (next != null)
-			entity.func_241206_a_(next);
+			entity.changeDimension(next, new ITeleporter() {
+			});
 	}
 }

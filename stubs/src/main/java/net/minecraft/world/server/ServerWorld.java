@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.server.ServerWorld: a world the server holds for one dimension.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.server.ServerWorld: a world the server holds for one dimension (server side, field_72995_K false).
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +7,6 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(server, dimension);
+		super(server, dimension, false);
 	}
 }
