@@ -21,7 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
@@ -29,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
 	}
 
 	@Override
@@ -55,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	public int func_77619_b() {

@@ -2,6 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197631_x = new BasicParticleType("flame");
-	public static final BasicParticleType field_239820_at_ = new BasicParticleType("white_ash");
+	public static final BasicParticleType field_197631_x = new BasicParticleType();
+	public static final BasicParticleType field_239820_at_ = new BasicParticleType();
 }

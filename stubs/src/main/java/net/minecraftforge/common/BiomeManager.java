@@ -26,7 +26,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		DESERT, WARM
 	}
 
 	public static class BiomeEntry {

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.RenderType: named render layers.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.RenderType: the render layers.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType func_228639_c_() {
@@ -17,10 +14,5 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

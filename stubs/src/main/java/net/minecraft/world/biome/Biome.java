@@ -55,11 +55,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST, DESERT, JUNGLE, NETHER
+		NONE
 	}
 
 	public static class Builder {

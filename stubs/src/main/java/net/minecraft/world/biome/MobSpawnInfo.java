@@ -40,11 +40,6 @@ public class MobSpawnInfo {
 			this.field_242589_d = min;
 			this.field_242590_e = max;
 		}
-
-		@Override
-		public String toString() {
-			return "Spawners{" + field_242588_c + ", weight=" + field_76292_a + ", min=" + field_242589_d + ", max=" + field_242590_e + "}";
-		}
 	}
 
 	public static class Builder {

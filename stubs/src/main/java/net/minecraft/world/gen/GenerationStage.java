@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage: the decoration stages, in generation order.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage: the decoration stage the mod names.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		VEGETAL_DECORATION
 	}
 }

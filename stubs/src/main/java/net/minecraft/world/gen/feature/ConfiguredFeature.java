@@ -28,10 +28,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.count = count;
 	}
 
-	public FC getConfig() {
-		return config;
-	}
-
 	/**
 	 * A copy with the same feature and config, and this placement appended to the list.
 	 */

@@ -20,9 +20,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
 	}
-
-	@Override
-	public String toString() {
-		return "FeatureSpread{base=" + base + ", spread=" + spread + "}";
-	}
 }

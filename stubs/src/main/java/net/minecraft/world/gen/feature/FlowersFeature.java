@@ -11,9 +11,6 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
-	/** Stand-in choice for configs that carry no tries of their own; the mod's configs all do. */
-	private static final int DEFAULT_TRIES = 64;
-
 	public FlowersFeature(Codec<U> codec) {
 		super(codec);
 	}
@@ -24,15 +21,15 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	/**
-	 * Asks func_225562_b_ once for the state, then makes `tries` attempts (from a
-	 * BlockClusterFeatureConfig, else DEFAULT_TRIES) at positions with x and z within 7 and y
+	 * Asks func_225562_b_ once for the state, then makes `tries` attempts (from the
+	 * BlockClusterFeatureConfig) at positions with x and z within 7 and y
 	 * within 3 of pos, uniformly. An attempt places the state, with flag 2, only where
 	 * func_175623_d says the position is air. Returns whether any attempt placed a block.
 	 */
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
 		BlockState state = func_225562_b_(random, pos, config);
-		int tries = config instanceof BlockClusterFeatureConfig ? ((BlockClusterFeatureConfig) config).tries : DEFAULT_TRIES;
+		int tries = ((BlockClusterFeatureConfig) config).tries;
 		boolean placed = false;
 		for (int i = 0; i < tries; i++) {
 			BlockPos target = pos.func_177982_a(random.nextInt(15) - 7, random.nextInt(7) - 3, random.nextInt(15) - 7);
