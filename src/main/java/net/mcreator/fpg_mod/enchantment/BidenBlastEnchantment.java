@@ -28,7 +28,7 @@ public class BidenBlastEnchantment extends FpgModModElements.ModElement {
 	public void initElements() {
 		// The lambda defers building the enchantment until the element list is read, not when this
 		// class is constructed.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("biden_blast"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("biden_blast"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

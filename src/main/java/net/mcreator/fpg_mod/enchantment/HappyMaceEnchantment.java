@@ -23,7 +23,7 @@ public class HappyMaceEnchantment extends FpgModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("happy_mace"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("happy_mace"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

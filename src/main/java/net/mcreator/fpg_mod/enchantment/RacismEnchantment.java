@@ -53,7 +53,7 @@ public class RacismEnchantment extends FpgModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The lambda defers building the enchantment until the element list is read.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("racism"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("racism"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

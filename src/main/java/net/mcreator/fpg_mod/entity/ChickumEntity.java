@@ -150,17 +150,17 @@ public class ChickumEntity extends FpgModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound must be registered under exactly this
 			// id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dscr) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:chickum_death"));
 		}
 
 		@Override

@@ -127,23 +127,23 @@ public class ZomburnEntity extends FpgModModElements.ModElement {
 			// Default drops come first. Then exactly one extra stack always drops, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrackledRodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrackledRodItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:crackleambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:crackleambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:cracklehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:cracklehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:crackledeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod:crackledeath"));
 		}
 
 		@Override

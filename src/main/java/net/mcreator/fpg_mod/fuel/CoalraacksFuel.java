@@ -12,7 +12,7 @@ public class CoalraacksFuel {
 		if (event.getItemStack().func_77973_b() == Coalra_ToolAxeItem.block) {
 			// Burn time is in ticks: 2 * 2500 = 5000. Only the item is compared, so stack count
 			// and damage don't matter.
-			event.setBurnTime((int) (2 * 2500));
+			event.setBurnTime(2 * 2500);
 		}
 	}
 }

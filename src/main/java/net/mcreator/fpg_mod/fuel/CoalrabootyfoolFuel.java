@@ -12,7 +12,7 @@ public class CoalrabootyfoolFuel {
 		if (event.getItemStack().func_77973_b() == CoalraaArmorItem.boots) {
 			// 4 * 1600 = 6400 ticks. Other items are left untouched and keep whatever burn time
 			// they already had.
-			event.setBurnTime((int) (4 * 1600));
+			event.setBurnTime(4 * 1600);
 		}
 	}
 }

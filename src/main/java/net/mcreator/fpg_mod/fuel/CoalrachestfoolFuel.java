@@ -11,7 +11,7 @@ public class CoalrachestfoolFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == CoalraaArmorItem.body) {
 			// 8 * 1600 = 12800 ticks, the longest burn time among these fuel handlers.
-			event.setBurnTime((int) (8 * 1600));
+			event.setBurnTime(8 * 1600);
 		}
 	}
 }

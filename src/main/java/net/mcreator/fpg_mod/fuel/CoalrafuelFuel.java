@@ -10,9 +10,8 @@ public class CoalrafuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == CoalraItem.block) {
-			// (8 * 2) * 100 = 1600 ticks. The product is already an int, so the cast changes
-			// nothing.
-			event.setBurnTime((int) ((8 * 2) * 100));
+			// (8 * 2) * 100 = 1600 ticks.
+			event.setBurnTime((8 * 2) * 100);
 		}
 	}
 }

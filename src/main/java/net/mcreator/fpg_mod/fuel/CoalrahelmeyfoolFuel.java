@@ -11,7 +11,7 @@ public class CoalrahelmeyfoolFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == CoalraaArmorItem.helmet) {
 			// 1 * 1600 = 1600 ticks, the same burn time as the CoalraItem fuel.
-			event.setBurnTime((int) (1 * 1600));
+			event.setBurnTime(1 * 1600);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class CoalralegsfoolFuel {
 		if (event.getItemStack().func_77973_b() == CoalraaArmorItem.legs) {
 			// 7 * 1600 = 11200 ticks. Only stacks whose item is CoalraaArmorItem.legs get this
 			// value.
-			event.setBurnTime((int) (7 * 1600));
+			event.setBurnTime(7 * 1600);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class CoalraordFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == Coalra_ToolSwordItem.block) {
 			// 1 * 3200 = 3200 ticks for Coalra_ToolSwordItem.block. No other item is matched here.
-			event.setBurnTime((int) (1 * 3200));
+			event.setBurnTime(1 * 3200);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class CoalrapickFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == Coalra_ToolPickaxeItem.block) {
 			// 2 * 2500 = 5000 ticks, the same burn time as the axe handler.
-			event.setBurnTime((int) (2 * 2500));
+			event.setBurnTime(2 * 2500);
 		}
 	}
 }

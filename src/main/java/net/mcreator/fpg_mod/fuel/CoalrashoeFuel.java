@@ -11,7 +11,7 @@ public class CoalrashoeFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == Coalra_ToolHoeItem.block) {
 			// 2 * 1700 = 3400 ticks. Stacks of any other item keep their existing burn time.
-			event.setBurnTime((int) (2 * 1700));
+			event.setBurnTime(2 * 1700);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class CoalrovelFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		if (event.getItemStack().func_77973_b() == Coalra_ToolShovelItem.block) {
 			// 2 * 900 = 1800 ticks. Stacks of any other item keep their existing burn time.
-			event.setBurnTime((int) (2 * 900));
+			event.setBurnTime(2 * 900);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.fpg_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fpg_mod.FpgModModElements;
 import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
 import net.minecraft.entity.Entity;
@@ -56,7 +54,7 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
@@ -82,7 +80,7 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 		// Items are added as suppliers, so each ArmorItem is built only when its supplier is
 		// invoked. All four pieces share this one material.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 								new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 									String type) {
@@ -93,7 +91,7 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 						}
 						.setRegistryName("amethyst_armor_helmet"));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 								new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 									String type) {
@@ -103,7 +101,7 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 						}
 						.setRegistryName("amethyst_armor_chestplate"));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 								new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 									String type) {
@@ -113,7 +111,7 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 						}
 						.setRegistryName("amethyst_armor_leggings"));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 								new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot,
 									String type) {

@@ -61,7 +61,7 @@ public class CoalraaArmorItem extends FpgModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call; the result is not kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

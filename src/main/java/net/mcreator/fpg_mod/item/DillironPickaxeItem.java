@@ -57,7 +57,7 @@ public class DillironPickaxeItem extends FpgModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Creating the ingredient here, not in a field, delays reading the ingot holder
 				// until it is filled.
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class DillironSwordItem extends FpgModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call so the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

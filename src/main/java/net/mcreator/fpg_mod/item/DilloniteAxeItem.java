@@ -56,7 +56,7 @@ public class DilloniteAxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -53,7 +53,7 @@ public class DilloniteHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

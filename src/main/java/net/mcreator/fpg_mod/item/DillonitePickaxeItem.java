@@ -54,7 +54,7 @@ public class DillonitePickaxeItem extends FpgModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call so the ingot holder is read once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override
