@@ -7,7 +7,6 @@ import net.mcreator.fpg_mod.entity.renderer.ZomburnRenderer;
 import net.mcreator.fpg_mod.item.CrackledRodItem;
 import net.mcreator.fpg_mod.itemgroup.FPGModItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -153,7 +152,6 @@ public class ZomburnEntity extends FpgModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 3; ++i) {
 				double x0 = x + random.nextFloat();
 				double y0 = y + random.nextFloat();

@@ -14,7 +14,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FpgModModElements.ModElement.Tag
@@ -64,10 +63,6 @@ public class BideniteAxeItem extends FpgModModElements.ModElement {
 				// The base implementation runs first and its result is returned unchanged, so the
 				// procedure cannot alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets a HashMap with exactly two keys: "entity", the first
 				// LivingEntity argument, and "itemstack". sourceentity is not passed on.
 				// Map::putAll is only used as the combiner for parallel streams.

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class Coalra_ToolSwordItem extends FpgModModElements.ModElement {
 				// Super runs first and its result is returned unchanged. The procedure then gets
 				// an empty map, so it sees no entity, world or position.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				RacismdosomethingProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
 			}

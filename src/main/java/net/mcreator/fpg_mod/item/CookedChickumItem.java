@@ -54,9 +54,6 @@ public class CookedChickumItem extends FpgModModElements.ModElement {
 			// Super runs first, so callers get the stack it returns. RawchickumFoodEatenProcedure
 			// then runs with an empty map, so it cannot see who ate or where.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			RawchickumFoodEatenProcedure.executeProcedure(Collections.EMPTY_MAP);
 			return retval;
 		}

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FpgModModElements.ModElement.Tag
@@ -57,11 +56,6 @@ public class PolishedGraniteStairsAxeItem extends FpgModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base hit logic runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// This dereferences entity, so a null entity throws before the procedure runs.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives an immutable empty map, so nothing from this hit reaches
 				// it.
 				RacismdosomethingProcedure.executeProcedure(Collections.EMPTY_MAP);

@@ -44,10 +44,6 @@ public class RawchickumItem extends FpgModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base logic runs first, and its stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// This dereferences entity, so a null entity throws before the procedure runs.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure gets an immutable empty map, so it receives no entity, stack or world
 			// from here.
 			RawchickumFoodEatenProcedure.executeProcedure(Collections.EMPTY_MAP);

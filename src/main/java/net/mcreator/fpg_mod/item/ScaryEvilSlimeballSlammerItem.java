@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FpgModModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class ScaryEvilSlimeballSlammerItem extends FpgModModElements.ModElement 
 				// Normal sword hit handling runs first, and its result is returned unchanged
 				// whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs by key from this map. Only the hit entity is put
 				// in, under "entity", so the attacker is not available to it.
 				Map<String, Object> dependencies = new HashMap<>();

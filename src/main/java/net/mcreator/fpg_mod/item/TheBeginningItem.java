@@ -30,9 +30,6 @@ public class TheBeginningItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and the stack used only when func_175623_d holds for pos.
 			// Otherwise the result is FAIL and the stack is left as it is.
