@@ -121,7 +121,7 @@ public class DistortedStemBlock extends FpgModModElements.ModElement {
 
 			// Same path as the block, but in a separate registry, so the names do not clash.
 			event.getRegistry().register(feature.setRegistryName("distorted_stem"));
-			// Must follow line 206, since configuredFeature is null before it.
+			// Must follow the configuredFeature assignment above, since the field is null before it.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fpg_mod:distorted_stem"), configuredFeature);
 		}
 	}

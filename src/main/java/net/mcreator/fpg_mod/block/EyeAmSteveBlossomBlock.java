@@ -117,7 +117,7 @@ public class EyeAmSteveBlossomBlock extends FpgModModElements.ModElement {
 
 			// Shares the block's path in a separate registry, so there is no clash.
 			event.getRegistry().register(feature.setRegistryName("eye_am_steve_blossom"));
-			// Needs configuredFeature from line 429 already built.
+			// Needs configuredFeature, built above, already assigned.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fpg_mod:eye_am_steve_blossom"), configuredFeature);
 		}
 	}

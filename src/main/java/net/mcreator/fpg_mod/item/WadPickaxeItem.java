@@ -23,7 +23,7 @@ public class WadPickaxeItem extends FpgModModElements.ModElement {
 
 	/**
 	 * 152 uses and 5f efficiency are the same tier numbers the other wad tools use. Each tool
-	 * keeps its own copy, so a change must be made in all four.
+	 * keeps its own copy, so a change must be made in all five.
 	 */
 	@Override
 	public void initElements() {
