@@ -46,7 +46,7 @@ class ArmorTest {
 				assertEquals(Integer.parseInt(v[2].split(",")[i]), piece.func_200881_e(), name);
 				assertEquals(Integer.parseInt(v[3]), piece.func_77619_b(), name);
 				assertTrue(piece.func_82789_a(stack, v[4].equals("?") ? new ItemStack(Blocks.field_222407_kV) : new ItemStack(item(v[4]))), name);
-				assertFalse(piece.func_82789_a(stack, new ItemStack(CrackledRodItem.block)), name);
+				assertFalse(piece.func_82789_a(stack, new ItemStack(CrackledRodItem.item)), name);
 				assertEquals("fpg_mod:textures/models/armor/" + v[5] + "_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(stack, null, slots[i], null), name);
 			}
 		}

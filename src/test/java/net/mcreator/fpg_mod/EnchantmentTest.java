@@ -40,8 +40,8 @@ class EnchantmentTest {
 			for (String kind : new String[] { "pickaxe", "axe", "sword", "shovel", "hoe" })
 				racism.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fpg_mod", set + "_" + kind)));
 		assertEquals(30, racism.size());
-		List<Set<Item>> tools = Arrays.asList(new HashSet<>(Arrays.asList(BideniteSwordItem.block, BidenitePickaxeItem.block, BideniteAxeItem.block, BideniteShovelItem.block)),
-				Collections.singleton(MaceItem.block), racism);
+		List<Set<Item>> tools = Arrays.asList(new HashSet<>(Arrays.asList(BideniteSwordItem.item, BidenitePickaxeItem.item, BideniteAxeItem.item, BideniteShovelItem.item)),
+				Collections.singleton(MaceItem.item), racism);
 		Enchantment[] enchantments = { BidenBlastEnchantment.enchantment, HappyMaceEnchantment.enchantment, RacismEnchantment.enchantment };
 		int[] maxLevels = { 1, 1, 3 };
 		for (int i = 0; i < 3; i++) {
@@ -56,6 +56,6 @@ class EnchantmentTest {
 			assertEquals(1, enchantment.func_77319_d());
 			assertEquals(maxLevels[i], enchantment.func_77325_b());
 		}
-		assertFalse(BidenBlastEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(BideniteHoeItem.block)));
+		assertFalse(BidenBlastEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(BideniteHoeItem.item)));
 	}
 }

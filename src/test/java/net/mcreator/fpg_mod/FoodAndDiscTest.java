@@ -28,7 +28,7 @@ class FoodAndDiscTest {
 	@Test
 	void eatingAFoodShrinksTheStackAndFeedsThePlayer() {
 		World world = new MinecraftServer().func_71218_a(World.field_234918_g_);
-		Item[] foods = { RawchickumItem.block, CookedChickumItem.block, RawCrimsonPorkItem.block, CrimsonPorkchopItem.block };
+		Item[] foods = { RawchickumItem.item, CookedChickumItem.item, RawCrimsonPorkItem.item, CrimsonPorkchopItem.item };
 		int[] hunger = { 2, 6, 2, 6 };
 		for (int i = 0; i < foods.length; i++) {
 			PlayerEntity player = new PlayerEntity(world);
@@ -43,7 +43,7 @@ class FoodAndDiscTest {
 
 	@Test
 	void eachDiscPlaysItsRegisteredSoundStacksToOneAndIsRare() {
-		Item[] discs = { HelpMusicDiskItem.block, IamsteveItem.block, IdolatryMusicDiskItem.block };
+		Item[] discs = { HelpMusicDiskItem.item, IamsteveItem.item, IdolatryMusicDiskItem.item };
 		String[] sounds = { "helpogg", "iamsteve", "idolatry" };
 		for (int i = 0; i < discs.length; i++) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fpg_mod", sounds[i]));

@@ -26,8 +26,8 @@ class FuelTest {
 
 	@Test
 	void coalraItemsBurnForTheirTimes() {
-		Item[] items = {CoalraItem.block, Coalra_ToolAxeItem.block, Coalra_ToolPickaxeItem.block, Coalra_ToolSwordItem.block, Coalra_ToolHoeItem.block,
-				Coalra_ToolShovelItem.block, CoalraaArmorItem.helmet, CoalraaArmorItem.body, CoalraaArmorItem.legs, CoalraaArmorItem.boots};
+		Item[] items = {CoalraItem.item, Coalra_ToolAxeItem.item, Coalra_ToolPickaxeItem.item, Coalra_ToolSwordItem.item, Coalra_ToolHoeItem.item,
+				Coalra_ToolShovelItem.item, CoalraaArmorItem.helmet, CoalraaArmorItem.body, CoalraaArmorItem.legs, CoalraaArmorItem.boots};
 		int[] times = {1600, 5000, 5000, 3200, 3400, 1800, 1600, 12800, 11200, 6400};
 		for (int i = 0; i < items.length; i++)
 			assertEquals(times[i], burnTime(new ItemStack(items[i])), items[i].getRegistryName().toString());
@@ -35,11 +35,11 @@ class FuelTest {
 
 	@Test
 	void onlyTheItemCountsAndOtherStacksKeepTheDefault() {
-		ItemStack worn = new ItemStack(Coalra_ToolAxeItem.block);
+		ItemStack worn = new ItemStack(Coalra_ToolAxeItem.item);
 		worn.func_196085_b(40);
 		assertEquals(5000, burnTime(worn));
-		assertEquals(1600, burnTime(new ItemStack(CoalraItem.block, 64)));
-		assertEquals(-1, burnTime(new ItemStack(DillonitePickaxeItem.block)));
+		assertEquals(1600, burnTime(new ItemStack(CoalraItem.item, 64)));
+		assertEquals(-1, burnTime(new ItemStack(DillonitePickaxeItem.item)));
 		assertEquals(-1, burnTime(ItemStack.field_190927_a));
 	}
 }

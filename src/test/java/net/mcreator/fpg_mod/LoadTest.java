@@ -63,7 +63,7 @@ class LoadTest {
 	@Test
 	void creativeTabHoldsTheModItemsUnderADillonitePickaxe() {
 		ItemGroup tab = FPGModItemGroup.tab;
-		assertSame(DillonitePickaxeItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(DillonitePickaxeItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());

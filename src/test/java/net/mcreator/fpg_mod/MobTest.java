@@ -86,7 +86,7 @@ class MobTest {
 		assertEquals(1f, c.func_110143_aJ());
 		assertTrue(drops(w).isEmpty());
 		c.func_70097_a(DamageSource.field_76377_j, 2);
-		assertEquals(Arrays.asList(RawchickumItem.block), drops(w));
+		assertEquals(Arrays.asList(RawchickumItem.item), drops(w));
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class MobTest {
 	@Test
 	void killedMobsDropTheirItems() {
 		EntityType<?>[] types = {ZomburnEntity.entity, CrimsonPigEntity.entity, SkeltonEntity.entity};
-		Item[] items = {CrackledRodItem.block, RawCrimsonPorkItem.block, ScaryEvilSlimeballsItem.block};
+		Item[] items = {CrackledRodItem.item, RawCrimsonPorkItem.item, ScaryEvilSlimeballsItem.item};
 		for (int i = 0; i < types.length; i++) {
 			World w = world();
 			((LivingEntity) types[i].func_200721_a(w)).func_70097_a(DamageSource.field_76377_j, 11);

@@ -45,7 +45,7 @@ class PortalTest {
 
 	@Test
 	void igniterPutsItsPortalBesideTheFaceForOneUse() {
-		Item[] igniters = {DilliensionItem.block, TheBeginningItem.block};
+		Item[] igniters = {DilliensionItem.item, TheBeginningItem.item};
 		CustomPortalBlock[] portals = {DilliensionDimension.portal, TheBeginningDimension.portal};
 		for (int i = 0; i < 2; i++) {
 			World w = overworld();
@@ -63,11 +63,11 @@ class PortalTest {
 		World w = overworld();
 		BlockState dirt = Blocks.field_150346_d.func_176223_P();
 		w.func_180501_a(BESIDE, dirt, 3);
-		ItemStack stack = new ItemStack(DilliensionItem.block);
-		assertEquals(ActionResultType.FAIL, use(DilliensionItem.block, w, new PlayerEntity(w), stack));
+		ItemStack stack = new ItemStack(DilliensionItem.item);
+		assertEquals(ActionResultType.FAIL, use(DilliensionItem.item, w, new PlayerEntity(w), stack));
 		assertSame(dirt, w.func_180495_p(BESIDE));
-		ItemStack other = new ItemStack(TheBeginningItem.block);
-		assertEquals(ActionResultType.FAIL, use(TheBeginningItem.block, w, new PlayerEntity(w), other));
+		ItemStack other = new ItemStack(TheBeginningItem.item);
+		assertEquals(ActionResultType.FAIL, use(TheBeginningItem.item, w, new PlayerEntity(w), other));
 		assertEquals(0, stack.func_77952_i() + other.func_77952_i());
 		World open = overworld();
 		PlayerEntity refused = new PlayerEntity(open) {
@@ -76,7 +76,7 @@ class PortalTest {
 				return false;
 			}
 		};
-		assertEquals(ActionResultType.FAIL, use(TheBeginningItem.block, open, refused, other));
+		assertEquals(ActionResultType.FAIL, use(TheBeginningItem.item, open, refused, other));
 		assertTrue(open.func_180495_p(BESIDE).func_196958_f());
 		assertEquals(0, other.func_77952_i());
 	}

@@ -79,7 +79,7 @@ class ToolTest {
 				ItemStack stack = new ItemStack(item);
 				ItemStack repair = set[1].equals("?") ? new ItemStack(Blocks.field_222407_kV) : new ItemStack(item(set[1].equals("-") ? "crackled_rod" : set[1]));
 				assertEquals(!set[1].equals("-"), item.func_82789_a(stack, repair), name);
-				assertFalse(item.func_82789_a(stack, new ItemStack(CrackledRodItem.block)), name);
+				assertFalse(item.func_82789_a(stack, new ItemStack(CrackledRodItem.item)), name);
 				boolean sword = item instanceof SwordItem;
 				assertEquals(ADDED_ATTACK[kind] + Float.parseFloat(v[2]), sword ? ((SwordItem) item).func_200894_d() : ((ToolItem) item).func_234675_d_(), name);
 				assertEquals(v.length > 5 ? Float.parseFloat(v[5]) : -3f, sword ? ((SwordItem) item).getAttackSpeed() : ((ToolItem) item).getAttackSpeed(), name);
@@ -87,7 +87,7 @@ class ToolTest {
 				LivingEntity target = mob();
 				assertTrue(item.func_77644_a(stack, target, new PlayerEntity(world)), name);
 				assertEquals(v[0].equals("0") ? 0 : sword ? 1 : 2, stack.func_77952_i(), name);
-				if (item != MaceItem.block && item != ScaryEvilSlimeballSlammerItem.block) {
+				if (item != MaceItem.item && item != ScaryEvilSlimeballSlammerItem.item) {
 					assertTrue(target.func_193076_bZ().isEmpty(), name);
 					assertEquals(0, target.func_223314_ad(), name);
 				}
@@ -96,27 +96,27 @@ class ToolTest {
 
 	@Test
 	void aHitThatReachesMaxDamageBreaksTheTool() {
-		ItemStack sword = new ItemStack(NigeriumSwordItem.block);
+		ItemStack sword = new ItemStack(NigeriumSwordItem.item);
 		sword.func_196085_b(249);
-		NigeriumSwordItem.block.func_77644_a(sword, mob(), new PlayerEntity(world));
+		NigeriumSwordItem.item.func_77644_a(sword, mob(), new PlayerEntity(world));
 		assertTrue(sword.func_190926_b());
-		ItemStack pickaxe = new ItemStack(NigeriumPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(NigeriumPickaxeItem.item);
 		pickaxe.func_196085_b(247);
-		NigeriumPickaxeItem.block.func_77644_a(pickaxe, mob(), new PlayerEntity(world));
+		NigeriumPickaxeItem.item.func_77644_a(pickaxe, mob(), new PlayerEntity(world));
 		assertEquals(249, pickaxe.func_77952_i());
 		assertFalse(pickaxe.func_190926_b());
-		NigeriumPickaxeItem.block.func_77644_a(pickaxe, mob(), new PlayerEntity(world));
+		NigeriumPickaxeItem.item.func_77644_a(pickaxe, mob(), new PlayerEntity(world));
 		assertTrue(pickaxe.func_190926_b());
 	}
 
 	@Test
 	void aMaceHitGivesItsEffectsAndHappyMaceAddsMoreToBoth() {
 		LivingEntity plainTarget = mob(), plainAttacker = new PlayerEntity(world);
-		MaceItem.block.func_77644_a(new ItemStack(MaceItem.block), plainTarget, plainAttacker);
+		MaceItem.item.func_77644_a(new ItemStack(MaceItem.item), plainTarget, plainAttacker);
 		LivingEntity happyTarget = mob(), happyAttacker = new PlayerEntity(world);
-		ItemStack happy = new ItemStack(MaceItem.block);
+		ItemStack happy = new ItemStack(MaceItem.item);
 		happy.func_77966_a(HappyMaceEnchantment.enchantment, 1);
-		MaceItem.block.func_77644_a(happy, happyTarget, happyAttacker);
+		MaceItem.item.func_77644_a(happy, happyTarget, happyAttacker);
 
 		assertEquals(13, plainTarget.func_193076_bZ().size());
 		assertTrue(plainAttacker.func_193076_bZ().isEmpty());
@@ -145,7 +145,7 @@ class ToolTest {
 		LivingEntity target = mob();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", target);
-		dependencies.put("itemstack", new ItemStack(MaceItem.block));
+		dependencies.put("itemstack", new ItemStack(MaceItem.item));
 		try {
 			MaceLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 			dependencies.put("sourceentity", null);
@@ -159,7 +159,7 @@ class ToolTest {
 
 	@Test
 	void bideniteHitsBurnOnlyWithBidenBlastAndTheSlammerSlows() {
-		for (Item item : new Item[] { BideniteAxeItem.block, BideniteHoeItem.block, BideniteSwordItem.block, BidenitePickaxeItem.block, BideniteShovelItem.block }) {
+		for (Item item : new Item[] { BideniteAxeItem.item, BideniteHoeItem.item, BideniteSwordItem.item, BidenitePickaxeItem.item, BideniteShovelItem.item }) {
 			LivingEntity plain = mob(), blasted = mob();
 			item.func_77644_a(new ItemStack(item), plain, new PlayerEntity(world));
 			ItemStack stack = new ItemStack(item);
@@ -169,7 +169,7 @@ class ToolTest {
 			assertEquals(100, blasted.func_223314_ad(), item.getRegistryName().toString());
 		}
 		LivingEntity target = mob(), attacker = new PlayerEntity(world);
-		ScaryEvilSlimeballSlammerItem.block.func_77644_a(new ItemStack(ScaryEvilSlimeballSlammerItem.block), target, attacker);
+		ScaryEvilSlimeballSlammerItem.item.func_77644_a(new ItemStack(ScaryEvilSlimeballSlammerItem.item), target, attacker);
 		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
 		assertEquals(1, target.func_193076_bZ().size());
 		assertEquals(1, slowness.func_76458_c());

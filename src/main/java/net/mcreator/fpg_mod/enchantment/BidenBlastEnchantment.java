@@ -49,13 +49,13 @@ public class BidenBlastEnchantment extends FpgModModElements.ModElement {
 		 * is refused here.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == BideniteSwordItem.block)
+			if (stack.func_77973_b() == BideniteSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == BidenitePickaxeItem.block)
+			if (stack.func_77973_b() == BidenitePickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == BideniteAxeItem.block)
+			if (stack.func_77973_b() == BideniteAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == BideniteShovelItem.block)
+			if (stack.func_77973_b() == BideniteShovelItem.item)
 				return true;
 			return false;
 		}

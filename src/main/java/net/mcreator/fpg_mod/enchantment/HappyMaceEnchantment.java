@@ -40,11 +40,11 @@ public class HappyMaceEnchantment extends FpgModModElements.ModElement {
 		}
 
 		/**
-		 * Only MaceItem.block passes, compared by reference. Every other item, weapons included,
+		 * Only MaceItem.item passes, compared by reference. Every other item, weapons included,
 		 * is refused at the table.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == MaceItem.block)
+			if (stack.func_77973_b() == MaceItem.item)
 				return true;
 			return false;
 		}

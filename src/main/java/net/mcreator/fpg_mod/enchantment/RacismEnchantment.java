@@ -78,65 +78,65 @@ public class RacismEnchantment extends FpgModModElements.ModElement {
 		 * is refused.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == DillonitePickaxeItem.block)
+			if (stack.func_77973_b() == DillonitePickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == DilloniteAxeItem.block)
+			if (stack.func_77973_b() == DilloniteAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == DilloniteSwordItem.block)
+			if (stack.func_77973_b() == DilloniteSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == DilloniteShovelItem.block)
+			if (stack.func_77973_b() == DilloniteShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == DilloniteHoeItem.block)
+			if (stack.func_77973_b() == DilloniteHoeItem.item)
 				return true;
-			if (stack.func_77973_b() == NigeriumPickaxeItem.block)
+			if (stack.func_77973_b() == NigeriumPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == NigeriumAxeItem.block)
+			if (stack.func_77973_b() == NigeriumAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == NigeriumSwordItem.block)
+			if (stack.func_77973_b() == NigeriumSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == NigeriumShovelItem.block)
+			if (stack.func_77973_b() == NigeriumShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == NigeriumHoeItem.block)
+			if (stack.func_77973_b() == NigeriumHoeItem.item)
 				return true;
-			if (stack.func_77973_b() == DillironPickaxeItem.block)
+			if (stack.func_77973_b() == DillironPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == DillironAxeItem.block)
+			if (stack.func_77973_b() == DillironAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == DillironSwordItem.block)
+			if (stack.func_77973_b() == DillironSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == DillironShovelItem.block)
+			if (stack.func_77973_b() == DillironShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == DillironHoeItem.block)
+			if (stack.func_77973_b() == DillironHoeItem.item)
 				return true;
-			if (stack.func_77973_b() == PolishedGraniteStairsPickaxeItem.block)
+			if (stack.func_77973_b() == PolishedGraniteStairsPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == PolishedGraniteStairsAxeItem.block)
+			if (stack.func_77973_b() == PolishedGraniteStairsAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == PolishedGraniteStairsSwordItem.block)
+			if (stack.func_77973_b() == PolishedGraniteStairsSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == PolishedGraniteStairsShovelItem.block)
+			if (stack.func_77973_b() == PolishedGraniteStairsShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == PolishedGraniteStairsHoeItem.block)
+			if (stack.func_77973_b() == PolishedGraniteStairsHoeItem.item)
 				return true;
-			if (stack.func_77973_b() == LoraxetitgroPickaxeItem.block)
+			if (stack.func_77973_b() == LoraxetitgroPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == LoraxetitgroAxeItem.block)
+			if (stack.func_77973_b() == LoraxetitgroAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == LoraxetitgroSwordItem.block)
+			if (stack.func_77973_b() == LoraxetitgroSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == LoraxetitgroShovelItem.block)
+			if (stack.func_77973_b() == LoraxetitgroShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == LoraxetitgroHoeItem.block)
+			if (stack.func_77973_b() == LoraxetitgroHoeItem.item)
 				return true;
-			if (stack.func_77973_b() == Coalra_ToolPickaxeItem.block)
+			if (stack.func_77973_b() == Coalra_ToolPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == Coalra_ToolAxeItem.block)
+			if (stack.func_77973_b() == Coalra_ToolAxeItem.item)
 				return true;
-			if (stack.func_77973_b() == Coalra_ToolSwordItem.block)
+			if (stack.func_77973_b() == Coalra_ToolSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == Coalra_ToolShovelItem.block)
+			if (stack.func_77973_b() == Coalra_ToolShovelItem.item)
 				return true;
-			if (stack.func_77973_b() == Coalra_ToolHoeItem.block)
+			if (stack.func_77973_b() == Coalra_ToolHoeItem.item)
 				return true;
 			// Anything not listed above, vanilla weapons included, ends here.
 			return false;

@@ -143,7 +143,7 @@ public class ChickumEntity extends FpgModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops and always one item. The looting level only reaches
 			// super.
-			this.func_199701_a_(new ItemStack(RawchickumItem.block));
+			this.func_199701_a_(new ItemStack(RawchickumItem.item));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class SkeltonEntity extends FpgModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ScaryEvilSlimeballsItem.block));
+			this.func_199701_a_(new ItemStack(ScaryEvilSlimeballsItem.item));
 		}
 	}
 }

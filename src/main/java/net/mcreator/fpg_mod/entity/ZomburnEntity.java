@@ -126,7 +126,7 @@ public class ZomburnEntity extends FpgModModElements.ModElement {
 			// Default drops come first. Then exactly one extra stack always drops, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CrackledRodItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrackledRodItem.item, 1));
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalrafuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == CoalraItem.block) {
+		if (event.getItemStack().func_77973_b() == CoalraItem.item) {
 			// (8 * 2) * 100 = 1600 ticks.
 			event.setBurnTime((8 * 2) * 100);
 		}

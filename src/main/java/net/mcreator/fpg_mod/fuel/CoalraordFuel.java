@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalraordFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == Coalra_ToolSwordItem.block) {
-			// 1 * 3200 = 3200 ticks for Coalra_ToolSwordItem.block. No other item is matched here.
+		if (event.getItemStack().func_77973_b() == Coalra_ToolSwordItem.item) {
+			// 1 * 3200 = 3200 ticks for Coalra_ToolSwordItem.item. No other item is matched here.
 			event.setBurnTime(1 * 3200);
 		}
 	}

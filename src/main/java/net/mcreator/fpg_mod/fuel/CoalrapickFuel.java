@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalrapickFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == Coalra_ToolPickaxeItem.block) {
+		if (event.getItemStack().func_77973_b() == Coalra_ToolPickaxeItem.item) {
 			// 2 * 2500 = 5000 ticks, the same burn time as the axe handler.
 			event.setBurnTime(2 * 2500);
 		}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalrashoeFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == Coalra_ToolHoeItem.block) {
+		if (event.getItemStack().func_77973_b() == Coalra_ToolHoeItem.item) {
 			// 2 * 1700 = 3400 ticks. Stacks of any other item keep their existing burn time.
 			event.setBurnTime(2 * 1700);
 		}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalrovelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == Coalra_ToolShovelItem.block) {
+		if (event.getItemStack().func_77973_b() == Coalra_ToolShovelItem.item) {
 			// 2 * 900 = 1800 ticks. Stacks of any other item keep their existing burn time.
 			event.setBurnTime(2 * 900);
 		}

@@ -59,9 +59,9 @@ public class AmethystArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AmethystItem.block is read on each call rather than captured, so the field's
+				// AmethystItem.item is read on each call rather than captured, so the field's
 				// current registry value is used.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystAxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(FpgModModElements instance) {
 		super(instance, 249);
 	}
@@ -44,7 +44,7 @@ public class AmethystAxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystHoeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(FpgModModElements instance) {
 		super(instance, 251);
 	}
@@ -43,7 +43,7 @@ public class AmethystHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

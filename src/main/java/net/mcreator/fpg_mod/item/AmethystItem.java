@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(FpgModModElements instance) {
 		super(instance, 800);

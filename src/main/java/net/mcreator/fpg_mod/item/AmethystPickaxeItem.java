@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystPickaxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(FpgModModElements instance) {
 		super(instance, 248);
 	}
@@ -20,7 +20,7 @@ public class AmethystPickaxeItem extends FpgModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is copied across all amethyst tools, so keep them in step. The repair
-		// ingredient reads AmethystItem.block on each call. Modifiers here are damage 1 and speed
+		// ingredient reads AmethystItem.item on each call. Modifiers here are damage 1 and speed
 		// -3f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,7 +44,7 @@ public class AmethystPickaxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystShovelItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(FpgModModElements instance) {
 		super(instance, 250);
 	}
@@ -43,7 +43,7 @@ public class AmethystShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class AmethystSwordItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(FpgModModElements instance) {
 		super(instance, 252);
 	}
@@ -43,7 +43,7 @@ public class AmethystSwordItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

@@ -63,9 +63,9 @@ public class ArsenicArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ArsenicIngotItem.block is read on each call, so this sees the injected item
+				// ArsenicIngotItem.item is read on each call, so this sees the injected item
 				// rather than the null initializer.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.item) });
 			}
 
 			// This method is stripped from dedicated servers, so calling it from server-side code

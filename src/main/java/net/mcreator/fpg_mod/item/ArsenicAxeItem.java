@@ -16,7 +16,7 @@ public class ArsenicAxeItem extends FpgModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("fpg_mod:arsenic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArsenicAxeItem(FpgModModElements instance) {
 		super(instance, 261);
@@ -47,10 +47,10 @@ public class ArsenicAxeItem extends FpgModModElements.ModElement {
 				return 14;
 			}
 
-			// ArsenicIngotItem.block is read when this is called, not at class load, so it sees
+			// ArsenicIngotItem.item is read when this is called, not at class load, so it sees
 			// the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.item) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("arsenic_axe"));

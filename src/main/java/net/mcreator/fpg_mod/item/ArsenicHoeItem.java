@@ -16,7 +16,7 @@ public class ArsenicHoeItem extends FpgModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("fpg_mod:arsenic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArsenicHoeItem(FpgModModElements instance) {
 		super(instance, 263);
@@ -48,7 +48,7 @@ public class ArsenicHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.item) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("arsenic_hoe"));

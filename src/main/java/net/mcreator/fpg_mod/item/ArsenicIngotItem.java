@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class ArsenicIngotItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:arsenic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArsenicIngotItem(FpgModModElements instance) {
 		super(instance, 801);

@@ -16,7 +16,7 @@ public class ArsenicSwordItem extends FpgModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("fpg_mod:arsenic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArsenicSwordItem(FpgModModElements instance) {
 		super(instance, 265);
@@ -48,7 +48,7 @@ public class ArsenicSwordItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ArsenicIngotItem.item) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("arsenic_sword"));

@@ -63,9 +63,9 @@ public class BideniteArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BideniteItem.block is read on each call, so this sees the injected item rather
+				// BideniteItem.item is read on each call, so this sees the injected item rather
 				// than the null initializer.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.item) });
 			}
 
 			// This method is stripped from dedicated servers, so calling it from server-side code

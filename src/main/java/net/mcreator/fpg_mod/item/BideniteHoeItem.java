@@ -23,7 +23,7 @@ public class BideniteHoeItem extends FpgModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("fpg_mod:bidenite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BideniteHoeItem(FpgModModElements instance) {
 		super(instance, 245);
@@ -55,7 +55,7 @@ public class BideniteHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.item) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class BideniteItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:bidenite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BideniteItem(FpgModModElements instance) {
 		super(instance, 802);

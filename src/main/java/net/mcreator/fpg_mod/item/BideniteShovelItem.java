@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class BideniteShovelItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:bidenite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BideniteShovelItem(FpgModModElements instance) {
 		super(instance, 819);
@@ -49,7 +49,7 @@ public class BideniteShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.block) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BideniteItem.item) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class CoalraItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:coalra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalraItem(FpgModModElements instance) {
 		super(instance, 803);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class Coalra_ToolAxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:coalra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Coalra_ToolAxeItem(FpgModModElements instance) {
 		super(instance, 811);
@@ -46,7 +46,7 @@ public class Coalra_ToolAxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoalraItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

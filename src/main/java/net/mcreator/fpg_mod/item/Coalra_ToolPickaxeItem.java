@@ -24,7 +24,7 @@ public class Coalra_ToolPickaxeItem extends FpgModModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("fpg_mod:coalra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Coalra_ToolPickaxeItem(FpgModModElements instance) {
 		super(instance, 236);
@@ -32,7 +32,7 @@ public class Coalra_ToolPickaxeItem extends FpgModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each supplier call builds a new tier object. Repair uses only CoalraItem.block, which is
+		// Each supplier call builds a new tier object. Repair uses only CoalraItem.item, which is
 		// read when func_200924_f is called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -56,7 +56,7 @@ public class Coalra_ToolPickaxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoalraItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

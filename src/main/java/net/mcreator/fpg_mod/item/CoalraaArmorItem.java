@@ -65,7 +65,7 @@ public class CoalraaArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CoalraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoalraItem.item));
 			}
 
 			// Client-only method, so it is absent on a dedicated server.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class CookedChickumItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:cooked_chickum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedChickumItem(FpgModModElements instance) {
 		super(instance, 186);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class CrackledRodItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:crackled_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrackledRodItem(FpgModModElements instance) {
 		super(instance, 804);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class CrimsonPorkchopItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:cooked_crimson_porkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonPorkchopItem(FpgModModElements instance) {
 		super(instance, 188);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DilliensionItem extends Item {
 	@ObjectHolder("fpg_mod:dilliension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DilliensionItem() {
 		super(new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_200918_c(64));

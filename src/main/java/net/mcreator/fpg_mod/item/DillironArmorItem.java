@@ -65,9 +65,9 @@ public class DillironArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair uses only DillironIngotItem.block, which is read when this method is
+				// Repair uses only DillironIngotItem.item, which is read when this method is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item));
 			}
 
 			// Client-only method, so it is absent on a dedicated server.

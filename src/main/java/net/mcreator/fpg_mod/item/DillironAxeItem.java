@@ -22,7 +22,7 @@ public class DillironAxeItem extends FpgModModElements.ModElement {
 	 * Forge fills this once "fpg_mod:dilliron_axe" is registered; it is null before then.
 	 */
 	@ObjectHolder("fpg_mod:dilliron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironAxeItem(FpgModModElements instance) {
 		super(instance, 225);
@@ -55,7 +55,7 @@ public class DillironAxeItem extends FpgModModElements.ModElement {
 
 			// Built on each call so the ingot holder is read after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class DillironHoeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dilliron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironHoeItem(FpgModModElements instance) {
 		super(instance, 227);
@@ -52,7 +52,7 @@ public class DillironHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

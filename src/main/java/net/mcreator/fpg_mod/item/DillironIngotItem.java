@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class DillironIngotItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dilliron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironIngotItem(FpgModModElements instance) {
 		super(instance, 805);

@@ -22,7 +22,7 @@ public class DillironPickaxeItem extends FpgModModElements.ModElement {
 	 * Must match "fpg_mod:" plus the registry name set below, or Forge leaves it null.
 	 */
 	@ObjectHolder("fpg_mod:dilliron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironPickaxeItem(FpgModModElements instance) {
 		super(instance, 224);
@@ -56,7 +56,7 @@ public class DillironPickaxeItem extends FpgModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Creating the ingredient here, not in a field, delays reading the ingot holder
 				// until it is filled.
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

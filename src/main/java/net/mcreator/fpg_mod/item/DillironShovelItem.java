@@ -22,7 +22,7 @@ public class DillironShovelItem extends FpgModModElements.ModElement {
 	 * Null until Forge injects the registered item "fpg_mod:dilliron_shovel".
 	 */
 	@ObjectHolder("fpg_mod:dilliron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironShovelItem(FpgModModElements instance) {
 		super(instance, 226);
@@ -55,7 +55,7 @@ public class DillironShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class DillironSwordItem extends FpgModModElements.ModElement {
 	 * Forge sets this after "fpg_mod:dilliron_sword" registers; before that it is null.
 	 */
 	@ObjectHolder("fpg_mod:dilliron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillironSwordItem(FpgModModElements instance) {
 		super(instance, 228);
@@ -55,7 +55,7 @@ public class DillironSwordItem extends FpgModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call so the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DillironIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

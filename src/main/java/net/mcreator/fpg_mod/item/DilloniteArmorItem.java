@@ -62,7 +62,7 @@ public class DilloniteArmorItem extends FpgModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Built on each call so the ingot holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

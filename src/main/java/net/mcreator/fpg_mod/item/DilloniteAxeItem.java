@@ -22,7 +22,7 @@ public class DilloniteAxeItem extends FpgModModElements.ModElement {
 	 * Null until Forge registers "fpg_mod:dillonite_axe" and injects it.
 	 */
 	@ObjectHolder("fpg_mod:dillonite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DilloniteAxeItem(FpgModModElements instance) {
 		super(instance, 213);
@@ -55,7 +55,7 @@ public class DilloniteAxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

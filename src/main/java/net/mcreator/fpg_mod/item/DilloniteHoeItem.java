@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class DilloniteHoeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dillonite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DilloniteHoeItem(FpgModModElements instance) {
 		super(instance, 215);
@@ -52,7 +52,7 @@ public class DilloniteHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class DilloniteIngotItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dillonite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DilloniteIngotItem(FpgModModElements instance) {
 		super(instance, 806);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class DillonitePickaxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dillonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillonitePickaxeItem(FpgModModElements instance) {
 		super(instance, 212);
@@ -53,7 +53,7 @@ public class DillonitePickaxeItem extends FpgModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call so the ingot holder is read once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -14,13 +14,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a fire-immune sword. Forge fills block from fpg_mod:dillonite_sword, and it stays null
+ * Registers a fire-immune sword. Forge fills item from fpg_mod:dillonite_sword, and it stays null
  * until items are registered.
  */
 @FpgModModElements.ModElement.Tag
 public class DilloniteSwordItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:dillonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilloniteSwordItem(FpgModModElements instance) {
 		super(instance, 216);
 	}
@@ -28,7 +28,7 @@ public class DilloniteSwordItem extends FpgModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until registration, so the repair ingredient reads
-		// DilloniteIngotItem.block after it is filled.
+		// DilloniteIngotItem.item after it is filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
@@ -53,7 +53,7 @@ public class DilloniteSwordItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DilloniteIngotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -9,13 +9,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a music disc. Forge fills block from fpg_mod:iamsteve, and it stays null until items
+ * Registers a music disc. Forge fills item from fpg_mod:iamsteve, and it stays null until items
  * are registered.
  */
 @FpgModModElements.ModElement.Tag
 public class IamsteveItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:iamsteve")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IamsteveItem(FpgModModElements instance) {
 		super(instance, 194);
 	}
@@ -28,7 +28,7 @@ public class IamsteveItem extends FpgModModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Comparator output is 0, the disc stacks to 1 and shows as rare.
 			super(0, FpgModModElements.sounds.get(new ResourceLocation("fpg_mod:iamsteve")), (new Item.Properties()).func_200916_a(FPGModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// This name must match the holder above, or block stays null.
+			// This name must match the holder above, or item stays null.
 			setRegistryName("iamsteve");
 		}
 	}

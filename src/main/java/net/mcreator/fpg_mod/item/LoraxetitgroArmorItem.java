@@ -57,7 +57,7 @@ public class LoraxetitgroArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.item));
 			}
 
 			// Forge strips this method outside the client, so only client code may call it.

@@ -14,13 +14,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a hoe. Forge fills block from fpg_mod:lorax_gem_hoe, and it stays null until items are
+ * Registers a hoe. Forge fills item from fpg_mod:lorax_gem_hoe, and it stays null until items are
  * registered.
  */
 @FpgModModElements.ModElement.Tag
 public class LoraxetitgroHoeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:lorax_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraxetitgroHoeItem(FpgModModElements instance) {
 		super(instance, 275);
 	}
@@ -51,7 +51,7 @@ public class LoraxetitgroHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

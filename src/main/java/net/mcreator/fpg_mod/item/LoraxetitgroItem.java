@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class LoraxetitgroItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:lorax_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LoraxetitgroItem(FpgModModElements instance) {
 		super(instance, 807);

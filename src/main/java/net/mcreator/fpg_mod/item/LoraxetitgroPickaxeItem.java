@@ -14,13 +14,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a pickaxe. Forge fills block from fpg_mod:lorax_gem_pickaxe, and it stays null until
+ * Registers a pickaxe. Forge fills item from fpg_mod:lorax_gem_pickaxe, and it stays null until
  * items are registered.
  */
 @FpgModModElements.ModElement.Tag
 public class LoraxetitgroPickaxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:lorax_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraxetitgroPickaxeItem(FpgModModElements instance) {
 		super(instance, 272);
 	}
@@ -51,7 +51,7 @@ public class LoraxetitgroPickaxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

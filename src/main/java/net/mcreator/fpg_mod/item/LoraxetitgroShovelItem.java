@@ -14,13 +14,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a shovel. Forge fills block from fpg_mod:lorax_gem_shovel, and it stays null until
+ * Registers a shovel. Forge fills item from fpg_mod:lorax_gem_shovel, and it stays null until
  * items are registered.
  */
 @FpgModModElements.ModElement.Tag
 public class LoraxetitgroShovelItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:lorax_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoraxetitgroShovelItem(FpgModModElements instance) {
 		super(instance, 274);
 	}
@@ -51,7 +51,7 @@ public class LoraxetitgroShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

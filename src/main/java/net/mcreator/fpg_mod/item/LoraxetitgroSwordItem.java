@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class LoraxetitgroSwordItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:lorax_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LoraxetitgroSwordItem(FpgModModElements instance) {
 		super(instance, 812);
@@ -46,7 +46,7 @@ public class LoraxetitgroSwordItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LoraxetitgroItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

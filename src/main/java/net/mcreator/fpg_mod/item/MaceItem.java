@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class MaceItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaceItem(FpgModModElements instance) {
 		super(instance, 821);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class NigeriumAxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:nigerium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigeriumAxeItem(FpgModModElements instance) {
 		super(instance, 813);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class NigeriumHoeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:nigerium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigeriumHoeItem(FpgModModElements instance) {
 		super(instance, 814);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class NigeriumPickaxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:nigerium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigeriumPickaxeItem(FpgModModElements instance) {
 		super(instance, 815);

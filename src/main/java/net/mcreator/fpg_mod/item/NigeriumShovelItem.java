@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class NigeriumShovelItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:nigerium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigeriumShovelItem(FpgModModElements instance) {
 		super(instance, 816);

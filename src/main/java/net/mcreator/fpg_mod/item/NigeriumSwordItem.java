@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class NigeriumSwordItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:nigerium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigeriumSwordItem(FpgModModElements instance) {
 		super(instance, 817);

@@ -20,7 +20,7 @@ public class PolishedGraniteStairsPickaxeItem extends FpgModModElements.ModEleme
 	 * The holder string must match "fpg_mod:" plus the name set below, or this field stays null.
 	 */
 	@ObjectHolder("fpg_mod:polished_granite_stairs_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PolishedGraniteStairsPickaxeItem(FpgModModElements instance) {
 		super(instance, 230);
 	}

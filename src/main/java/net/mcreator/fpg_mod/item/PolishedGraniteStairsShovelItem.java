@@ -20,7 +20,7 @@ public class PolishedGraniteStairsShovelItem extends FpgModModElements.ModElemen
 	 * The holder string must match "fpg_mod:" plus the name set below, or this field stays null.
 	 */
 	@ObjectHolder("fpg_mod:polished_granite_stairs_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PolishedGraniteStairsShovelItem(FpgModModElements instance) {
 		super(instance, 232);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class RawCrimsonPorkItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:raw_crimson_porkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawCrimsonPorkItem(FpgModModElements instance) {
 		super(instance, 187);
 	}

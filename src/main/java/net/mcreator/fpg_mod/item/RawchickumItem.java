@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class RawchickumItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:raw_chickum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawchickumItem(FpgModModElements instance) {
 		super(instance, 185);
 	}

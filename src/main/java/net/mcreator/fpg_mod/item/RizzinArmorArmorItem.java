@@ -63,9 +63,9 @@ public class RizzinArmorArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built inside the method so RizzinItem.block is read after its
+				// The ingredient is built inside the method so RizzinItem.item is read after its
 				// holder is filled, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RizzinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RizzinItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

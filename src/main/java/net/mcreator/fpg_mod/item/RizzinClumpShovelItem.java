@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class RizzinClumpShovelItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:rizzin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RizzinClumpShovelItem(FpgModModElements instance) {
 		super(instance, 268);
 	}
@@ -43,9 +43,9 @@ public class RizzinClumpShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call so RizzinItem.block is read after Forge fills
+				// The ingredient is built per call so RizzinItem.item is read after Forge fills
 				// the holder.
-				return Ingredient.func_193369_a(new ItemStack(RizzinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RizzinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("rizzin_shovel"));

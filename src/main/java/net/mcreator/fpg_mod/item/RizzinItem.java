@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class RizzinItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:rizzin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RizzinItem(FpgModModElements instance) {
 		super(instance, 808);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class ScaryEvilSlimeballSlammerItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:scary_evil_slimeball_slammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScaryEvilSlimeballSlammerItem(FpgModModElements instance) {
 		super(instance, 756);
 	}
@@ -25,7 +25,7 @@ public class ScaryEvilSlimeballSlammerItem extends FpgModModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The 3 after the tier is added to the tier's 4f, giving 7. Its ingredient comes from
-		// ScaryEvilSlimeballsItem.block rather than a Rizzin item.
+		// ScaryEvilSlimeballsItem.item rather than a Rizzin item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
@@ -48,7 +48,7 @@ public class ScaryEvilSlimeballSlammerItem extends FpgModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScaryEvilSlimeballsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ScaryEvilSlimeballsItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class ScaryEvilSlimeballsItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:scary_evil_slimeballs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScaryEvilSlimeballsItem(FpgModModElements instance) {
 		super(instance, 809);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheBeginningItem extends Item {
 	@ObjectHolder("fpg_mod:the_beginning")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheBeginningItem() {
 		super(new Item.Properties().func_200916_a(FPGModItemGroup.tab).func_200918_c(64));
 	}

@@ -63,9 +63,9 @@ public class WadArmorItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built per call so WadDustItem.block is read after Forge fills
+				// The ingredient is built per call so WadDustItem.item is read after Forge fills
 				// the holder.
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

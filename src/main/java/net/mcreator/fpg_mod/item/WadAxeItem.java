@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class WadAxeItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:wad_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WadAxeItem(FpgModModElements instance) {
 		super(instance, 255);
 	}
@@ -43,9 +43,9 @@ public class WadAxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built per call so WadDustItem.block is read after Forge fills
+				// The ingredient is built per call so WadDustItem.item is read after Forge fills
 				// the holder.
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("wad_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FpgModModElements.ModElement.Tag
 public class WadDustItem extends FpgModModElements.ModElement {
 	@ObjectHolder("fpg_mod:wad_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WadDustItem(FpgModModElements instance) {
 		super(instance, 810);

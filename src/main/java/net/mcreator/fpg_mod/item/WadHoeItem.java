@@ -16,13 +16,13 @@ public class WadHoeItem extends FpgModModElements.ModElement {
 	 * injection has run.
 	 */
 	@ObjectHolder("fpg_mod:wad_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WadHoeItem(FpgModModElements instance) {
 		super(instance, 257);
 	}
 
 	/**
-	 * The supplier delays building the item. WadDustItem.block is read only when the repair
+	 * The supplier delays building the item. WadDustItem.item is read only when the repair
 	 * ingredient is requested, not at this point.
 	 */
 	@Override
@@ -50,7 +50,7 @@ public class WadHoeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("wad_hoe"));

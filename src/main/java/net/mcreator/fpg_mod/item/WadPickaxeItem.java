@@ -16,7 +16,7 @@ public class WadPickaxeItem extends FpgModModElements.ModElement {
 	 * injection has run.
 	 */
 	@ObjectHolder("fpg_mod:wad_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WadPickaxeItem(FpgModModElements instance) {
 		super(instance, 254);
 	}
@@ -50,7 +50,7 @@ public class WadPickaxeItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("wad_pickaxe"));

@@ -16,7 +16,7 @@ public class WadShovelItem extends FpgModModElements.ModElement {
 	 * injection has run.
 	 */
 	@ObjectHolder("fpg_mod:wad_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WadShovelItem(FpgModModElements instance) {
 		super(instance, 256);
 	}
@@ -46,7 +46,7 @@ public class WadShovelItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("wad_shovel"));

@@ -16,7 +16,7 @@ public class WadSwordItem extends FpgModModElements.ModElement {
 	 * injection has run.
 	 */
 	@ObjectHolder("fpg_mod:wad_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WadSwordItem(FpgModModElements instance) {
 		super(instance, 258);
 	}
@@ -46,7 +46,7 @@ public class WadSwordItem extends FpgModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WadDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WadDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FPGModItemGroup.tab)) {
 		}.setRegistryName("wad_sword"));

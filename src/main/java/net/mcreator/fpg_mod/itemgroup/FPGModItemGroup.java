@@ -26,7 +26,7 @@ public class FPGModItemGroup extends FpgModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is read on every call, so the icon shows the pickaxe once its holder has
 				// been filled.
-				return new ItemStack(DillonitePickaxeItem.block);
+				return new ItemStack(DillonitePickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
